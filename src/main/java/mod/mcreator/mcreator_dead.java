@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_dead {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("deadcraft:dead", "inventory"));
+		}
+	}
+
+	public static Item block = new Itemdead();
+
+	static class Itemdead extends Item {
+		public Itemdead() {
+			func_77655_b("dead");
+			setRegistryName("dead");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}

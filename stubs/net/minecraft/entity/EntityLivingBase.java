@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	public final List<PotionEffect> func_70690_d = new ArrayList<>();
+
+	public void func_70690_d(PotionEffect effect) { func_70690_d.add(effect); }
+}
