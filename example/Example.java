@@ -27,7 +27,7 @@ public class Example {
 		player.field_70165_t = player.field_70169_q = Double.parseDouble(args[0]);
 		player.field_70163_u = player.field_70167_r = Double.parseDouble(args[1]);
 		player.field_70161_v = player.field_70166_s = Double.parseDouble(args[2]);
-		mcreator_deadsword.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_deadsword.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		Arrays.asList(mcreator_ultimate.helmet, mcreator_ultimate.body, mcreator_ultimate.legs, mcreator_ultimate.boots)
 				.forEach(piece -> piece.onArmorTick(world, player, new ItemStack(piece, 1)));
 		System.out.println("items: " + ForgeRegistries.ITEMS.items.keySet());

@@ -12,11 +12,11 @@ public class mcreator_dead {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("deadcraft:dead", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("deadcraft:dead", "inventory"));
 		}
 	}
 
-	public static Item block = new Itemdead();
+	public static Item item = new Itemdead();
 
 	static class Itemdead extends Item {
 		public Itemdead() {

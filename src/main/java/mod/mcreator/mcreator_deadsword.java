@@ -28,13 +28,13 @@ public class mcreator_deadsword {
 		// recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("deadcraft:Deadsword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("deadcraft:Deadsword", "inventory"));
 		}
-		// The pattern is a single middle column: mcreator_dead.block in the top two cells and
+		// The pattern is a single middle column: mcreator_dead.item in the top two cells and
 		// Items.field_151055_y at the bottom. '1' and '4' map to the same item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("deadcraft:deadsword"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
-				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_dead.block, '4', mcreator_dead.block, '7',
+				new ItemStack(item, 1),
+				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_dead.item, '4', mcreator_dead.item, '7',
 				Items.field_151055_y});
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_deadsword {
 	 * Building this field at class load runs the constructor, which registers the item. A second
 	 * Itemdeadsword would register the same name again.
 	 */
-	public static Item block = new Itemdeadsword();
+	public static Item item = new Itemdeadsword();
 	public static Object instance;
 
 	static class Itemdeadsword extends Item {

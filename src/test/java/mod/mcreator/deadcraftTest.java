@@ -60,9 +60,9 @@ public class deadcraftTest {
 
 	@Test
 	public void recipesFollowTheirPatterns() {
-		Item d = mcreator_dead.block, s = Items.field_151055_y, e = Items.field_151166_bC, i = Items.field_151045_i,
+		Item d = mcreator_dead.item, s = Items.field_151055_y, e = Items.field_151166_bC, i = Items.field_151045_i,
 				g = Items.field_151153_ao;
-		assertRecipe("deadsword", mcreator_deadsword.block, null, d, null, null, d, null, null, s, null);
+		assertRecipe("deadsword", mcreator_deadsword.item, null, d, null, null, d, null, null, s, null);
 		assertRecipe("ultimatehelmet", mcreator_ultimate.helmet, e, e, e, i, null, i, null, null, null);
 		assertRecipe("ultimatebody", mcreator_ultimate.body, e, null, e, g, g, g, i, i, i);
 		assertRecipe("ultimatelegs", mcreator_ultimate.legs, g, g, g, e, null, e, i, null, i);
@@ -83,7 +83,7 @@ public class deadcraftTest {
 		player.field_70165_t = player.field_70169_q = -3.7;
 		player.field_70163_u = player.field_70167_r = 64.0;
 		player.field_70161_v = player.field_70166_s = 10.4;
-		mcreator_deadsword.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_deadsword.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, world.func_72838_d.size());
 		EntityLightningBolt bolt = (EntityLightningBolt) world.func_72838_d.get(0);
 		assertArrayEquals(new double[]{-3, 65, 10}, new double[]{bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v}, 0);
