@@ -34,11 +34,11 @@ public class mcreator_ultimate {
 	static {
 		// All four pieces share this one material, which is created once when the class is first
 		// loaded.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATE", "ultimatearmor", 96,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTIMATE", "ultimatearmor", 96,
 				new int[]{86, 7, 5, 3}, 100, null, 5.0F);
 		// The same value 0 is passed to every piece.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -50,7 +50,7 @@ public class mcreator_ultimate {
 		}.func_77655_b("ultimatehelmet");
 		// Each armor piece is limited to a stack of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -61,7 +61,7 @@ public class mcreator_ultimate {
 			}
 		}.func_77655_b("ultimatebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -69,7 +69,7 @@ public class mcreator_ultimate {
 			}
 		}.func_77655_b("ultimatelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
